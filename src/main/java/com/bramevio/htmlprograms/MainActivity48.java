@@ -1,0 +1,37 @@
+package com.bramevio.htmlprograms;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the bundled delete.html asset in a WebView and requests one banner ad.
+ */
+public class MainActivity48 extends AppCompatActivity {
+    WebView main48;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the lookups below. A layout without main48 or adView leaves that field
+        // null, and the next call on it throws.
+        setContentView(R.layout.activity_main48);
+
+        main48 = (WebView) findViewById(R.id.main48);
+        main48.loadUrl("file:///android_asset/delete.html");
+        AdView mAdView = findViewById(R.id.adView);
+
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        AdSize adSize = new AdSize(320, 100);
+
+        // Start loading the ad in the background.
+        mAdView.loadAd(adRequest);
+    }
+}
