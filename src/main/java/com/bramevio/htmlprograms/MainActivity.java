@@ -197,6 +197,15 @@ public class MainActivity extends AppCompatActivity {
         } else if (something.equals("Attribute tag")) {
             Intent intent = new Intent(this, MainActivity49.class);
             startActivity(intent);
+        } else if (something.equals("HTML Introduction")) {
+            Intent intent = new Intent(this, MainActivity40.class);
+            startActivity(intent);
+        } else if (something.equals("Cell Padding and Spacing")) {
+            Intent intent = new Intent(this, MainActivity3.class);
+            startActivity(intent);
+        } else if (something.equals("About")) {
+            Intent intent = new Intent(this, MainActivity50.class);
+            startActivity(intent);
         }
     }
 

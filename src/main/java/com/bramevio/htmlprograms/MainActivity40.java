@@ -52,6 +52,9 @@ public class MainActivity40 extends AppCompatActivity {
         } else if (something.equals("HTML Interview Question")) {
             Intent intent = new Intent(this, MainActivity46.class);
             startActivity(intent);
+        } else if (something.equals("HTML Hosting")) {
+            Intent intent = new Intent(this, MainActivity39.class);
+            startActivity(intent);
         }
     }
 }
