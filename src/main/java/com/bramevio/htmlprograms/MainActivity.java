@@ -33,7 +33,6 @@ public class MainActivity extends AppCompatActivity {
         });
 
         textView = (TextView) findViewById(R.id.greetings_text_view);
-        textView = (TextView) findViewById(R.id.greetings_text_view);
     }
 
     /**

@@ -27,7 +27,6 @@ public class MainActivity40 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         final AdSize adSize = new AdSize(320, 250);
         textView = (TextView) findViewById(R.id.greetings_text_view);
-        textView = (TextView) findViewById(R.id.greetings_text_view);
     }
 
     /**
