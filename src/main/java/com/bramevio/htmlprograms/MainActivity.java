@@ -7,7 +7,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -218,8 +217,6 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        ScrollView scrollView2 = (ScrollView) findViewById(R.id.menu);
-
         // Each case launches its intent, then control still reaches the superclass call below. Ids
         // not listed here are left entirely to the superclass.
         switch (item.getItemId()) {

@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -29,7 +28,6 @@ public class MainActivity45 extends AppCompatActivity {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
-        AdSize adSize = new AdSize(320, 100);
 
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
