@@ -58,150 +58,150 @@ public class MainActivity extends AppCompatActivity {
     public void showGreetings(View view) {
         // The cast assumes only Buttons use this handler. Any other view wired to it throws
         // ClassCastException here.
-        String something = ((Button) view).getText().toString();
+        String buttonText = ((Button) view).getText().toString();
         // Matches are exact and case-sensitive. Each string, spelling included, must equal the
         // button text character for character.
-        if (something.equals("Simple HTML Example")) {
+        if (buttonText.equals("Simple HTML Example")) {
             Intent intent = new Intent(this, Main2Activity.class);
             startActivity(intent);
-        } else if (something.equals("Heading Tag")) {
+        } else if (buttonText.equals("Heading Tag")) {
             Intent intent = new Intent(this, Main3Activity.class);
             startActivity(intent);
-        } else if (something.equals("Bold, Italic, Small")) {
+        } else if (buttonText.equals("Bold, Italic, Small")) {
             Intent intent = new Intent(this, Main4Activity.class);
             startActivity(intent);
-        } else if (something.equals("Sub, Super")) {
+        } else if (buttonText.equals("Sub, Super")) {
             Intent intent = new Intent(this, Main5Activity.class);
             startActivity(intent);
-        } else if (something.equals("Paragraph, Horizontal tag")) {
+        } else if (buttonText.equals("Paragraph, Horizontal tag")) {
             Intent intent = new Intent(this, Main6Activity.class);
             startActivity(intent);
-        } else if (something.equals("Comment, link")) {
+        } else if (buttonText.equals("Comment, link")) {
             Intent intent = new Intent(this, Main7Activity.class);
             startActivity(intent);
-        } else if (something.equals("Poem problem")) {
+        } else if (buttonText.equals("Poem problem")) {
             Intent intent = new Intent(this, Main8Activity.class);
             startActivity(intent);
-        } else if (something.equals("Email Example")) {
+        } else if (buttonText.equals("Email Example")) {
             Intent intent = new Intent(this, Main9Activity.class);
             startActivity(intent);
-        } else if (something.equals("Space problem")) {
+        } else if (buttonText.equals("Space problem")) {
             // Runs only for the exact text "Space problem". equals does not match substrings, so
             // "Manage space problem" reaches its own branch.
             Intent intent = new Intent(this, Main10Activity.class);
             startActivity(intent);
-        } else if (something.equals("Manage space problem")) {
+        } else if (buttonText.equals("Manage space problem")) {
             Intent intent = new Intent(this, Main11Activity.class);
             startActivity(intent);
-        } else if (something.equals("Abbrevation Example")) {
+        } else if (buttonText.equals("Abbrevation Example")) {
             Intent intent = new Intent(this, Main12Activity.class);
             startActivity(intent);
-        } else if (something.equals("Delete text, new text")) {
+        } else if (buttonText.equals("Delete text, new text")) {
             Intent intent = new Intent(this, Main13Activity.class);
             startActivity(intent);
-        } else if (something.equals("Font in HTML")) {
+        } else if (buttonText.equals("Font in HTML")) {
             Intent intent = new Intent(this, Main14Activity.class);
             startActivity(intent);
-        } else if (something.equals("Link not underline and New tab")) {
+        } else if (buttonText.equals("Link not underline and New tab")) {
             Intent intent = new Intent(this, Main15Activity.class);
             startActivity(intent);
-        } else if (something.equals("Style in HTML")) {
+        } else if (buttonText.equals("Style in HTML")) {
             Intent intent = new Intent(this, Main16Activity.class);
             startActivity(intent);
-        } else if (something.equals("Text size big,heading and font")) {
+        } else if (buttonText.equals("Text size big,heading and font")) {
             Intent intent = new Intent(this, Main17Activity.class);
             startActivity(intent);
-        } else if (something.equals("text allignment center, left, right")) {
+        } else if (buttonText.equals("text allignment center, left, right")) {
             Intent intent = new Intent(this, Main18Activity.class);
             startActivity(intent);
-        } else if (something.equals("Background Change")) {
+        } else if (buttonText.equals("Background Change")) {
             Intent intent = new Intent(this, Main19Activity.class);
             startActivity(intent);
-        } else if (something.equals("Order, Unorder list")) {
+        } else if (buttonText.equals("Order, Unorder list")) {
             Intent intent = new Intent(this, Main20Activity.class);
             startActivity(intent);
-        } else if (something.equals("tag Inside a table")) {
+        } else if (buttonText.equals("tag Inside a table")) {
             Intent intent = new Intent(this, Main21Activity.class);
             startActivity(intent);
-        } else if (something.equals("image tag")) {
+        } else if (buttonText.equals("image tag")) {
             Intent intent = new Intent(this, Main22Activity.class);
             startActivity(intent);
-        } else if (something.equals("Nested List")) {
+        } else if (buttonText.equals("Nested List")) {
             Intent intent = new Intent(this, Main23Activity.class);
             startActivity(intent);
-        } else if (something.equals("Table tag")) {
+        } else if (buttonText.equals("Table tag")) {
             // Exact equality keeps "Table tag" apart from "Table tag in html" further down.
             Intent intent = new Intent(this, Main24Activity.class);
             startActivity(intent);
-        } else if (something.equals("Table Without Border")) {
+        } else if (buttonText.equals("Table Without Border")) {
             Intent intent = new Intent(this, Main25Activity.class);
             startActivity(intent);
-        } else if (something.equals("Table tag in html")) {
+        } else if (buttonText.equals("Table tag in html")) {
             Intent intent = new Intent(this, Main26Activity.class);
             startActivity(intent);
-        } else if (something.equals("Create Text field")) {
+        } else if (buttonText.equals("Create Text field")) {
             Intent intent = new Intent(this, Main27Activity.class);
             startActivity(intent);
-        } else if (something.equals("Password Example")) {
+        } else if (buttonText.equals("Password Example")) {
             Intent intent = new Intent(this, Main28Activity.class);
             startActivity(intent);
-        } else if (something.equals("Radio Button")) {
+        } else if (buttonText.equals("Radio Button")) {
             Intent intent = new Intent(this, Main29Activity.class);
             startActivity(intent);
-        } else if (something.equals("Check Boxes")) {
+        } else if (buttonText.equals("Check Boxes")) {
             Intent intent = new Intent(this, Main30Activity.class);
             startActivity(intent);
-        } else if (something.equals("Use Div in HTML")) {
+        } else if (buttonText.equals("Use Div in HTML")) {
             Intent intent = new Intent(this, MainActivity31.class);
             startActivity(intent);
-        } else if (something.equals("Meta tags")) {
+        } else if (buttonText.equals("Meta tags")) {
             Intent intent = new Intent(this, MainActivity32.class);
             startActivity(intent);
-        } else if (something.equals("iframe tag with border")) {
+        } else if (buttonText.equals("iframe tag with border")) {
             Intent intent = new Intent(this, MainActivity33.class);
             startActivity(intent);
-        } else if (something.equals("Audio tag in HTML")) {
+        } else if (buttonText.equals("Audio tag in HTML")) {
             Intent intent = new Intent(this, MainActivity34.class);
             startActivity(intent);
-        } else if (something.equals("iframe tag in HTML")) {
+        } else if (buttonText.equals("iframe tag in HTML")) {
             Intent intent = new Intent(this, MainActivity35.class);
             startActivity(intent);
-        } else if (something.equals("Marque tag many examples")) {
+        } else if (buttonText.equals("Marque tag many examples")) {
             Intent intent = new Intent(this, MainActivity36.class);
             startActivity(intent);
-        } else if (something.equals("Acronym tag in HTML")) {
+        } else if (buttonText.equals("Acronym tag in HTML")) {
             Intent intent = new Intent(this, MainActivity37.class);
             startActivity(intent);
-        } else if (something.equals("Multibox in HTML")) {
+        } else if (buttonText.equals("Multibox in HTML")) {
             Intent intent = new Intent(this, MainActivity38.class);
             startActivity(intent);
-        } else if (something.equals("Video tag, Table bg color")) {
+        } else if (buttonText.equals("Video tag, Table bg color")) {
             Intent intent = new Intent(this, MainActivity45.class);
             startActivity(intent);
-        } else if (something.equals("Alert Text")) {
+        } else if (buttonText.equals("Alert Text")) {
             Intent intent = new Intent(this, MainActivity47.class);
             startActivity(intent);
-        } else if (something.equals("Delete Text")) {
+        } else if (buttonText.equals("Delete Text")) {
             Intent intent = new Intent(this, MainActivity48.class);
             startActivity(intent);
-        } else if (something.equals("Attribute tag")) {
+        } else if (buttonText.equals("Attribute tag")) {
             Intent intent = new Intent(this, MainActivity49.class);
             startActivity(intent);
-        } else if (something.equals("Quoted Text")) {
+        } else if (buttonText.equals("Quoted Text")) {
             // Target classes do not follow label order. "Quoted Text" opens MainActivity2, so
             // check the class named in each branch, not its position.
             Intent intent = new Intent(this, MainActivity2.class);
             startActivity(intent);
-        } else if (something.equals("Attribute tag")) {
+        } else if (buttonText.equals("Attribute tag")) {
             Intent intent = new Intent(this, MainActivity49.class);
             startActivity(intent);
-        } else if (something.equals("HTML Introduction")) {
+        } else if (buttonText.equals("HTML Introduction")) {
             Intent intent = new Intent(this, MainActivity40.class);
             startActivity(intent);
-        } else if (something.equals("Cell Padding and Spacing")) {
+        } else if (buttonText.equals("Cell Padding and Spacing")) {
             Intent intent = new Intent(this, MainActivity3.class);
             startActivity(intent);
-        } else if (something.equals("About")) {
+        } else if (buttonText.equals("About")) {
             Intent intent = new Intent(this, MainActivity50.class);
             startActivity(intent);
         }

@@ -33,23 +33,23 @@ public class MainActivity40 extends AppCompatActivity {
      * does nothing. "HTML Interview Question" opens MainActivity46, not the next class number.
      */
     public void showGreeting(View view) {
-        String something = ((Button) view).getText().toString();
-        if (something.equals("What is HTML")) {
+        String buttonText = ((Button) view).getText().toString();
+        if (buttonText.equals("What is HTML")) {
             Intent intent = new Intent(this, MainActivity41.class);
             startActivity(intent);
-        } else if (something.equals("who is develop HTML")) {
+        } else if (buttonText.equals("who is develop HTML")) {
             Intent intent = new Intent(this, MainActivity42.class);
             startActivity(intent);
-        } else if (something.equals("HTML editor")) {
+        } else if (buttonText.equals("HTML editor")) {
             Intent intent = new Intent(this, MainActivity43.class);
             startActivity(intent);
-        } else if (something.equals("HTML Advantage and Disadvantage")) {
+        } else if (buttonText.equals("HTML Advantage and Disadvantage")) {
             Intent intent = new Intent(this, MainActivity44.class);
             startActivity(intent);
-        } else if (something.equals("HTML Interview Question")) {
+        } else if (buttonText.equals("HTML Interview Question")) {
             Intent intent = new Intent(this, MainActivity46.class);
             startActivity(intent);
-        } else if (something.equals("HTML Hosting")) {
+        } else if (buttonText.equals("HTML Hosting")) {
             Intent intent = new Intent(this, MainActivity39.class);
             startActivity(intent);
         }
